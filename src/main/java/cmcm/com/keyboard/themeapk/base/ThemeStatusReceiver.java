@@ -16,11 +16,11 @@ class ThemeStatusReceiver extends BroadcastReceiver{
     @Override
     public void onReceive(Context context, Intent intent) {
         // For a package URI this part is the package name.
-        String action = intent.getData().getSchemeSpecificPart();
+        String packageName = intent.getData().getSchemeSpecificPart();
 
         // Putting the literal first means a null part compares false. Without a launcher the
         // broadcast is ignored.
-        if("panda.keyboard.emoji.theme".equals(action) && owner.launcher != null){
+        if("panda.keyboard.emoji.theme".equals(packageName) && owner.launcher != null){
             owner.launcher.setLauncherStatus(owner.getStatus());
         }
     }
